@@ -1,0 +1,20 @@
+package cylato;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+
+public class GuiConnecting extends Container{
+
+	private final IInventory shop;
+
+	public GuiConnecting(IInventory shop) {
+		this.shop = shop;
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer playerIn) {
+		return this.shop.func_70300_a(playerIn);
+	}
+
+}

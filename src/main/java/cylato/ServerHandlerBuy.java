@@ -1,0 +1,25 @@
+package cylato;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+
+public class ServerHandlerBuy extends ServerMessageHandler<PacketBuy>{
+
+	@Override
+	public void run(EntityPlayerMP player, PacketBuy message) {
+		player.field_71071_by.func_70441_a((ItemStack) message.shop.get(0));
+		int cost = ((ItemStack) message.shop.get(1)).func_190916_E();
+		for(int i = 0; i < player.field_71071_by.field_70462_a.size(); i++)
+		{
+			if(player.field_71071_by.func_70301_a(i).func_77973_b() == ((ItemStack) message.shop.get(1)).func_77973_b())
+			{
+				player.field_71071_by.func_70301_a(i).func_190920_e(player.field_71071_by.func_70301_a(i).func_190916_E() - 1);
+				cost--;
+				i--;
+				if(cost == 0)
+					break;
+			}
+		}
+		Dispatcher.sendTo(message, player);
+	}
+}

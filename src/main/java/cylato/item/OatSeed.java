@@ -1,0 +1,45 @@
+package cylato.item;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import cylato.Register;
+
+public class OatSeed extends Item {
+
+    public OatSeed(String unlocalizedName) {
+        this.func_77637_a(CreativeTabs.field_78026_f);
+        this.func_77655_b(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("cylato", unlocalizedName));
+    }
+
+    /**
+     * Only farmland accepts the seed. Any other clicked block returns FAIL and leaves the stack
+     * untouched.
+     */
+    @Override
+    public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        ItemStack itemstack = player.func_184586_b(hand);
+        IBlockState crops = Register.oat.func_176223_P();
+        // Plant the oat crop on top of farmland
+        if (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150458_ak){
+            // The crop's default state replaces whatever is above the farmland, whichever face was
+            // clicked.
+            worldIn.func_175656_a(pos.func_177984_a(),crops);
+            // One seed is consumed for each successful planting.
+            itemstack.func_190918_g(1);
+            return EnumActionResult.SUCCESS;
+        }
+        return EnumActionResult.FAIL;
+    }
+}
