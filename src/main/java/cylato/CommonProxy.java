@@ -1,0 +1,9 @@
+package cylato;
+
+public class CommonProxy {
+
+	public void preInit() {}
+
+	public void registerRenders() {}
+
+}

@@ -1,0 +1,18 @@
+package cylato.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemSeeds;
+import net.minecraft.util.ResourceLocation;
+
+import cylato.Register;
+
+public class CornSeed extends ItemSeeds {
+
+    public CornSeed(String unlocalizedName) {
+        super(Register.corn, Blocks.field_150458_ak);
+        this.func_77637_a(CreativeTabs.field_78026_f);
+        this.func_77655_b(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("cylato", unlocalizedName));
+    }
+}

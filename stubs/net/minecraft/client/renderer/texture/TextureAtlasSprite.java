@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's TextureAtlasSprite.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+    protected final String field_110984_i;
+
+    public TextureAtlasSprite(String spriteName) { this.field_110984_i = spriteName; }
+    public String func_94215_i() { return field_110984_i; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's MinecraftServer: scheduled tasks run at once.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    public void func_152344_a(Runnable runnableToSchedule) { runnableToSchedule.run(); }
+}

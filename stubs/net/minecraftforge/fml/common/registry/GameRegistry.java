@@ -1,0 +1,34 @@
+// Stand-in for Forge 1.12.2's GameRegistry.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+    public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+    public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
+
+    public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) { worldGenerators.add(generator); }
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) { tileEntities.put(key, tileEntityClass); }
+
+    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+        long worldSeed = world.func_72905_C();
+        Random fmlRandom = new Random(worldSeed);
+        long xSeed = fmlRandom.nextLong() >> 2 + 1L;
+        long zSeed = fmlRandom.nextLong() >> 2 + 1L;
+        long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
+        for (IWorldGenerator generator : worldGenerators) {
+            fmlRandom.setSeed(chunkSeed);
+            generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+        }
+    }
+}
