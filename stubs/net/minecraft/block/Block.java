@@ -1,46 +1,32 @@
-// Stand-in for Minecraft 1.12.2's Block (with Forge's getDrops).
+// Stand-in for Minecraft's Block (with Forge's getDrops).
 package net.minecraft.block;
 
-import java.util.Random;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumBlockRenderType;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
     public static final AxisAlignedBB field_185506_k = null;
     protected static final Random RANDOM = new Random();
-    protected final Material field_149764_J;
-    protected boolean field_149789_z;
-    protected float field_149782_v;
-    protected int field_149786_r;
-    protected SoundType field_149762_H = SoundType.field_185849_b;
-    private CreativeTabs field_149772_a;
     private String field_149770_b;
 
-    public Block(Material materialIn) { this.field_149764_J = materialIn; }
-    public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
+    public Block(Material materialIn) {}
+    public Block func_149647_a(CreativeTabs tab) { return this; }
     public Block func_149663_c(String name) { field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
-    public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-    public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
-    public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-    public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
+    public Block func_149672_a(SoundType sound) { return this; }
+    public Block func_149675_a(boolean ticks) { return this; }
+    public Block func_149711_c(float hardness) { return this; }
+    public Block func_149713_g(int opacity) { return this; }
     public boolean func_149662_c(IBlockState state) { return true; }
     public boolean func_149686_d(IBlockState state) { return true; }
     public boolean func_176214_u(IBlockState state) { return true; }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2's BlockBush.
+// Stand-in for Minecraft's BlockBush.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockBush extends Block {
     protected BlockBush() { this(Material.field_151585_k); }

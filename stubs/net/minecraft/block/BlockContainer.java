@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2's BlockContainer.
+// Stand-in for Minecraft's BlockContainer.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.*;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
     protected BlockContainer(Material materialIn) { super(materialIn); }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.12.2's BlockCrops: the age (0-7) is the state's metadata.
+// Stand-in for Minecraft's BlockCrops: the age (0-7) is the state's metadata.
 package net.minecraft.block;
 
-import java.util.Random;
-
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockCrops extends BlockBush {
     protected BlockCrops() { func_149647_a(null); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's SoundType.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.block;
 
 public class SoundType {
     public static final SoundType field_185848_a = new SoundType();
-    public static final SoundType field_185849_b = new SoundType();
     public static final SoundType field_185850_c = new SoundType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

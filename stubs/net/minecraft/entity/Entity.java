@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.world.World;
+import net.minecraft.server.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
     private static int field_70152_a = 1;
@@ -18,10 +17,8 @@ public abstract class Entity {
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
     public double func_70092_e(double x, double y, double z) { double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z; return dx * dx + dy * dy + dz * dz; }
     public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
-    public boolean func_70089_S() { return !field_70128_L; }
     public String func_70005_c_() { return getClass().getSimpleName(); }
     public boolean func_145818_k_() { return false; }
-    public ITextComponent func_145748_c_() { return new TextComponentString(func_70005_c_()); }
     public void func_145747_a(ITextComponent component) {}
     public MinecraftServer func_184102_h() { return new MinecraftServer(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2's EntityCreature (with getLootTable of its parent EntityLiving).
+// Stand-in for Minecraft's EntityCreature (with getLootTable of its parent EntityLiving).
 package net.minecraft.entity;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class EntityCreature extends EntityLivingBase {
     public EntityCreature(World worldIn) { super(worldIn); }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
     private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();

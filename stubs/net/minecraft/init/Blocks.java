@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2's Blocks: the vanilla blocks the mod names, in the block registry.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, in the block registry.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockBush;
-import net.minecraft.block.material.Material;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Blocks {
     public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));

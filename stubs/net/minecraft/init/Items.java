@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2's Items: the vanilla items the mod names, in the item registry.
+// Stand-in for Minecraft's Items: the vanilla items the mod names, in the item registry.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Items {
     public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));

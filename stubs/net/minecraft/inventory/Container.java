@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2's Container.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<>();

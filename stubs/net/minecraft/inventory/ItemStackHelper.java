@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2's ItemStackHelper.
+// Stand-in for Minecraft's ItemStackHelper.
 package net.minecraft.inventory;
 
-import java.util.List;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.util.NonNullList;
+import java.util.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class ItemStackHelper {
     public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {

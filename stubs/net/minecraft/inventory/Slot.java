@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's Slot.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Slot {
     private final int field_75225_a;
@@ -13,6 +13,5 @@ public class Slot {
     public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) { field_75224_c = inventoryIn; field_75225_a = index; field_75223_e = xPosition; field_75221_f = yPosition; }
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
     public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
-    public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(field_75225_a, stack); func_75218_e(); }
     public void func_75218_e() { field_75224_c.func_70296_d(); }
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ItemBlock extends Item {
     protected final Block field_150939_a;
 
     public ItemBlock(Block block) { this.field_150939_a = block; field_179220_a.put(block, this); }
-    public Block func_179223_d() { return field_150939_a; }
 
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

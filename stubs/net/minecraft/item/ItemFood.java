@@ -1,19 +1,18 @@
-// Stand-in for Minecraft 1.12.2's ItemFood.
+// Stand-in for Minecraft's ItemFood.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.potion.*;
+import net.minecraft.world.*;
 
 public class ItemFood extends Item {
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
     private PotionEffect field_77851_ca;
     private float field_77858_cD;
 
-    public ItemFood(int amount, float saturation, boolean isWolfFood) { this.field_77853_b = amount; this.field_77854_c = saturation; this.field_77856_bY = isWolfFood; }
+    public ItemFood(int amount, float saturation, boolean isWolfFood) { this.field_77853_b = amount; this.field_77854_c = saturation; }
     public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
     public int func_150905_g(ItemStack stack) { return field_77853_b; }
     public float func_150906_h(ItemStack stack) { return field_77854_c; }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2's ItemSeeds.
+// Stand-in for Minecraft's ItemSeeds.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ItemSeeds extends Item {
     private final Block field_150925_a;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.block.*;
+import net.minecraft.init.*;
+import net.minecraft.nbt.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's NBTBase.
+// Stand-in for Minecraft's NBTBase.
 package net.minecraft.nbt;
 
-import java.io.Serializable;
+import java.io.*;
 
 public abstract class NBTBase implements Serializable {
 }

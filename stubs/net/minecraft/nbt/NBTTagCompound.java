@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: a map of named values.
+// Stand-in for Minecraft's NBTTagCompound: a map of named values.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> field_74784_a = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's NBTTagList.
+// Stand-in for Minecraft's NBTTagList.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class NBTTagList extends NBTBase {
     private final List<NBTBase> field_74747_a = new ArrayList<>();

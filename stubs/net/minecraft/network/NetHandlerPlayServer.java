@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's NetHandlerPlayServer.
+// Stand-in for Minecraft's NetHandlerPlayServer.
 package net.minecraft.network;
 
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.*;
 
 public class NetHandlerPlayServer {
     public EntityPlayerMP field_147369_b;

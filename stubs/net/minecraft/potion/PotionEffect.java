@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PotionEffect.
+// Stand-in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {
@@ -8,5 +8,4 @@ public class PotionEffect {
     public PotionEffect(Potion potion, int duration) { this.field_188420_b = potion; this.field_76460_b = duration; }
     public PotionEffect(PotionEffect other) { this(other.field_188420_b, other.field_76460_b); }
     public Potion func_188419_a() { return field_188420_b; }
-    public int func_76459_b() { return field_76460_b; }
 }

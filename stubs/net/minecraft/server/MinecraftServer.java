@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's MinecraftServer: scheduled tasks run at once.
+// Stand-in for Minecraft's MinecraftServer: scheduled tasks run at once.
 package net.minecraft.server;
 
 public class MinecraftServer {

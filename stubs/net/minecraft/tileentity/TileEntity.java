@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2's TileEntity.
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class TileEntity {
     protected World field_145850_b;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumBlockRenderType.
+// Stand-in for Minecraft's EnumBlockRenderType.
 package net.minecraft.util;
 
 public enum EnumBlockRenderType { INVISIBLE, MODEL }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's FoodStats.
+// Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FoodStats {
     private int field_75127_a = 20;

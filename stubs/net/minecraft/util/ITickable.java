@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ITickable.
+// Stand-in for Minecraft's ITickable.
 package net.minecraft.util;
 
 public interface ITickable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundCategory.
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft.util;
 
 public enum SoundCategory { MASTER, BLOCKS, NEUTRAL }

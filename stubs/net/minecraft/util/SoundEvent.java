@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-    private final ResourceLocation field_187506_b;
-
-    public SoundEvent(ResourceLocation soundName) { this.field_187506_b = soundName; }
-    public ResourceLocation func_187503_a() { return field_187506_b; }
+    public SoundEvent(ResourceLocation soundName) {}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Forge 1.12.2's OreDictionary.
+// Stand-in for Forge's OreDictionary.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class OreDictionary {
     private static final Map<String, List<ItemStack>> ores = new LinkedHashMap<>();

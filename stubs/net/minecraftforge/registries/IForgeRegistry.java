@@ -1,11 +1,8 @@
-// Stand-in for Forge 1.12.2's IForgeRegistry: a map from registry name to entry.
+// Stand-in for Forge's IForgeRegistry: a map from registry name to entry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.12.2's IForgeRegistryEntry.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistryEntry<V> {
     V setRegistryName(ResourceLocation name);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's IBlockState: a block and its metadata.
+// Stand-in for Minecraft's IBlockState: a block and its metadata.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class IBlockState {
     private final Block block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FontRenderer: text is printed.
+// Stand-in for Minecraft's FontRenderer: text is printed.
 package net.minecraft.client.gui;
 
 public class FontRenderer {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's Gui: drawing prints a line.
+// Stand-in for Minecraft's Gui: drawing prints a line.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 
 public class Gui {
     public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) { System.out.println("rect " + width + "x" + height + " at " + x + "," + y); }

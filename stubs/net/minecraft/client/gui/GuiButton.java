@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's GuiButton.
+// Stand-in for Minecraft's GuiButton.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GuiButton extends Gui {
     public int field_146127_k;

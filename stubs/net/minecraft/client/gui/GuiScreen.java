@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2's GuiScreen.
+// Stand-in for Minecraft's GuiScreen.
 package net.minecraft.client.gui;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
+import java.io.*;
+import java.util.*;
+import net.minecraft.client.*;
 
 public class GuiScreen extends Gui {
     public Minecraft field_146297_k;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's ParticleManager: it keeps the particles it is given.
+// Stand-in for Minecraft's ParticleManager: it keeps the particles it is given.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ParticleManager {
     public final List<Particle> effects = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's GlStateManager.
+// Stand-in for Minecraft's GlStateManager.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2's ItemModelMesher: an item's sprite is named after its model location.
+// Stand-in for Minecraft's ItemModelMesher: an item's sprite is named after its model location.
 package net.minecraft.client.renderer;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.item.Item;
-import net.minecraftforge.client.model.ModelLoader;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.item.*;
+import net.minecraftforge.client.model.*;
 
 public class ItemModelMesher {
     public TextureAtlasSprite func_178082_a(Item item) {

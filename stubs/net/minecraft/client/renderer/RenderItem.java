@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderItem.
+// Stand-in for Minecraft's RenderItem.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

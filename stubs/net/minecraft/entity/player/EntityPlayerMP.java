@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayerMP: the one player, also Minecraft's client player.
+// Stand-in for Minecraft's EntityPlayerMP: the one player, also Minecraft's client player.
 package net.minecraft.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
     public NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);

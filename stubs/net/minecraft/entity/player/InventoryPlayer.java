@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.12.2's InventoryPlayer: the 36 main slots.
+// Stand-in for Minecraft's InventoryPlayer: the 36 main slots.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
 
-    public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
+    public InventoryPlayer(EntityPlayer player) {}
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
     public boolean func_70441_a(ItemStack stack) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's DataFixer.
+// Stand-in for Minecraft's DataFixer.
 package net.minecraft.util.datafix;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class DataFixer {
     public final List<IDataWalker> walkers = new ArrayList<>();

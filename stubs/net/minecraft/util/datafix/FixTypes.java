@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FixTypes.
+// Stand-in for Minecraft's FixTypes.
 package net.minecraft.util.datafix;
 
 public enum FixTypes { BLOCK_ENTITY }

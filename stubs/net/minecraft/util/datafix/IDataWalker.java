@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IDataWalker.
+// Stand-in for Minecraft's IDataWalker.
 package net.minecraft.util.datafix;
 
 public interface IDataWalker {

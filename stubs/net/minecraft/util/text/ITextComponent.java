@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ITextComponent.
+// Stand-in for Minecraft's ITextComponent.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

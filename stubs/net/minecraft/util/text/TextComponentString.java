@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TextComponentString.
+// Stand-in for Minecraft's TextComponentString.
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.12.2's Biome: its spawn lists.
+// Stand-in for Minecraft's Biome: its spawn lists.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.entity.EnumCreatureType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class Biome {
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
@@ -15,10 +11,7 @@ public class Biome {
 
     public static class SpawnListEntry {
         public Class<?> field_76300_b;
-        public int field_76292_a, field_76301_c, field_76299_d;
 
-        public SpawnListEntry(Class<?> entityClass, int weight, int groupCountMin, int groupCountMax) {
-            field_76300_b = entityClass; field_76292_a = weight; field_76301_c = groupCountMin; field_76299_d = groupCountMax;
-        }
+        public SpawnListEntry(Class<?> entityClass, int weight, int groupCountMin, int groupCountMax) { field_76300_b = entityClass; }
     }
 }

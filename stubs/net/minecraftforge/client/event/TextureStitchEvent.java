@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.12.2's TextureStitchEvent.
+// Stand-in for Forge's TextureStitchEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class TextureStitchEvent extends Event {
     private final TextureMap map;

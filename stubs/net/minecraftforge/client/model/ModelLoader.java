@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.12.2's ModelLoader: it keeps each item's model location.
+// Stand-in for Forge's ModelLoader: it keeps each item's model location.
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import java.util.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
     public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();

@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.12.2's IWorldGenerator.
+// Stand-in for Forge's IWorldGenerator.
 package net.minecraftforge.fml.common;
 
-import java.util.Random;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.IChunkGenerator;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
+import net.minecraft.world.gen.*;
 
 public interface IWorldGenerator {
     void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);

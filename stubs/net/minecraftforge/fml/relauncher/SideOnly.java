@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2's SideOnly annotation.
+// Stand-in for Forge's SideOnly annotation.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2's GuiContainer.
+// Stand-in for Minecraft's GuiContainer.
 package net.minecraft.client.gui.inventory;
 
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
+import net.minecraft.client.gui.*;
+import net.minecraft.inventory.*;
 
 public abstract class GuiContainer extends GuiScreen {
     protected int field_146999_f = 176;

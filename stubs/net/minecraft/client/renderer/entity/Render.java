@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.12.2's Render: rendering binds the entity's texture.
+// Stand-in for Minecraft's Render: rendering binds the entity's texture.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class Render<T extends Entity> {
     protected final RenderManager field_76990_c;
-    protected float field_76989_e;
 
     protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
     protected abstract ResourceLocation func_110775_a(T entity);

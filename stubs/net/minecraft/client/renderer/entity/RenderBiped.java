@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2's RenderBiped.
+// Stand-in for Minecraft's RenderBiped.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
 
 public abstract class RenderBiped<T extends Entity> extends Render<T> {
-    protected ModelBiped field_77045_g;
-
-    public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize) { super(renderManagerIn); field_77045_g = modelBipedIn; field_76989_e = shadowSize; }
+    public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize) { super(renderManagerIn); }
 }

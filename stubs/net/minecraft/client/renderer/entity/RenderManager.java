@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's RenderManager.
+// Stand-in for Minecraft's RenderManager.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.*;
 
 public class RenderManager {
     public final TextureManager field_78724_e;

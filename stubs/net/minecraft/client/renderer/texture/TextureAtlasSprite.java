@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TextureAtlasSprite.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12.2's TextureManager: a texture is loaded once from the classpath.
+// Stand-in for Minecraft's TextureManager: a texture is loaded once from the classpath.
 package net.minecraft.client.renderer.texture;
 
-import java.util.HashSet;
-import java.util.Set;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class TextureManager {
     private final Set<ResourceLocation> field_110585_a = new HashSet<>();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12.2's TextureMap: the block atlas's registered sprites.
+// Stand-in for Minecraft's TextureMap: the block atlas's registered sprites.
 package net.minecraft.client.renderer.texture;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class TextureMap {
     public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");

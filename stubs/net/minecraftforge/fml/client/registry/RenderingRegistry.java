@@ -1,10 +1,8 @@
-// Stand-in for Forge 1.12.2's RenderingRegistry.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
     public static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLPreInitializationEvent.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Event.
+// Stand-in for Forge's Event.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GenericEvent.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class GenericEvent<T> extends Event {

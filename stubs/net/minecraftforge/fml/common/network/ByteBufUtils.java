@@ -1,14 +1,9 @@
-// Stand-in for Forge 1.12.2's ByteBufUtils: a tag travels as its serialized form behind a length.
+// Stand-in for Forge's ByteBufUtils: a tag travels as its serialized form behind a length.
 package net.minecraftforge.fml.common.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.nbt.NBTTagCompound;
+import java.io.*;
+import io.netty.buffer.*;
+import net.minecraft.nbt.*;
 
 public class ByteBufUtils {
     public static void writeTag(ByteBuf to, NBTTagCompound tag) {

@@ -1,10 +1,8 @@
-// Stand-in for Forge 1.12.2's NetworkRegistry.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import java.util.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 public enum NetworkRegistry {
     INSTANCE;

@@ -1,13 +1,10 @@
-// Stand-in for Forge 1.12.2's EntityEntryBuilder.
+// Stand-in for Forge's EntityEntryBuilder.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
 
 public final class EntityEntryBuilder<E extends Entity> {
     private Class<? extends E> entityClass;

@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.12.2's EntityRegistry.
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class EntityRegistry {
     private static final EntityRegistry INSTANCE = new EntityRegistry();

@@ -1,17 +1,12 @@
-// Stand-in for Forge 1.12.2's GameRegistry.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.IChunkGenerator;
-import net.minecraftforge.fml.common.IWorldGenerator;
+import java.util.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
+import net.minecraft.world.gen.*;
+import net.minecraftforge.fml.common.*;
 
 public class GameRegistry {
     public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.12.2's IMessage.
+// Stand-in for Forge's IMessage.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public interface IMessage {
     void fromBytes(ByteBuf buf);

@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.12.2's MessageContext.
+// Stand-in for Forge's MessageContext.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class MessageContext {
     public final Side side;

@@ -1,14 +1,11 @@
-// Stand-in for Forge 1.12.2's SimpleNetworkWrapper: a message is written to bytes, read back and handled in place.
+// Stand-in for Forge's SimpleNetworkWrapper: a message is written to bytes, read back and handled in place.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.fml.relauncher.Side;
+import java.util.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class SimpleNetworkWrapper {
     public final String name;
