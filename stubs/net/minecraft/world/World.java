@@ -28,11 +28,9 @@ public class World implements IBlockAccess {
     @Override public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     @Override public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
-    public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 
-    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-        IBlockState old = func_180495_p(pos);
-        if (old.func_177230_c() != state.func_177230_c()) tileEntities.remove(pos);
+    public boolean func_175656_a(BlockPos pos, IBlockState state) {
+        if (func_180495_p(pos).func_177230_c() != state.func_177230_c()) tileEntities.remove(pos);
         blocks.put(pos, state);
         if (state.func_177230_c() instanceof ITileEntityProvider && !tileEntities.containsKey(pos)) {
             func_175690_a(pos, ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, state.func_177230_c().func_176201_c(state)));

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's DataFixer.
+// Stand-in for Minecraft's DataFixer: there is no old data to fix.
 package net.minecraft.util.datafix;
 
-import java.util.*;
-
 public class DataFixer {
-    public final List<IDataWalker> walkers = new ArrayList<>();
-
-    public void func_188258_a(FixTypes type, IDataWalker walker) { walkers.add(walker); }
+    public void func_188258_a(FixTypes type, IDataWalker walker) {}
 }

@@ -2,25 +2,24 @@
 package net.minecraftforge.fml.common.network;
 
 import java.io.*;
+
 import io.netty.buffer.*;
 import net.minecraft.nbt.*;
 
 public class ByteBufUtils {
     public static void writeTag(ByteBuf to, NBTTagCompound tag) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+        int start = to.writerIndex();
+        to.writeInt(0);
+        try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(to))) {
             out.writeObject(tag);
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            throw new UncheckedIOException(e);
         }
-        to.writeInt(bytes.size());
-        to.writeBytes(bytes.toByteArray());
+        to.setInt(start, to.writerIndex() - start - 4);
     }
 
     public static NBTTagCompound readTag(ByteBuf from) {
-        byte[] data = new byte[from.readInt()];
-        from.readBytes(data);
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data))) {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(from, from.readInt()))) {
             return (NBTTagCompound) in.readObject();
         } catch (IOException | ClassNotFoundException e) {
             throw new RuntimeException(e);
