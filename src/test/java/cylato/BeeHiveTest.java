@@ -42,7 +42,7 @@ public class BeeHiveTest {
     }
 
     @Test
-    public void hiveFillsWithHoneyThatThePlayerTakes() {
+    public void hiveFillsWithHoneyThatThePlayerTakes() throws Exception {
         assertSame(Register.beehive, block(pos));
         poppies(24);
         ticks(624);

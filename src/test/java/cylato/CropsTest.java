@@ -22,7 +22,7 @@ public class CropsTest {
 
     private String grownDrops(Block block) {
         world.func_175656_a(crop, block.func_176223_P());
-        for (int i = 0; i < 9; i++) block.func_180650_b(world, crop, world.func_180495_p(crop), world.field_73012_v);
+        randomTicks(crop, 9);
         return drops(crop).toString();
     }
 

@@ -40,6 +40,10 @@ class Game {
         return player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
     }
 
+    static void randomTicks(BlockPos pos, int n) {
+        for (int i = 0; i < n; i++) block(pos).func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+    }
+
     static Block block(BlockPos pos) {
         return world.func_180495_p(pos).func_177230_c();
     }
@@ -51,7 +55,7 @@ class Game {
     }
 
     /** What the screen printed while the action ran. */
-    static String screen(Runnable action) {
+    static String screen(Action action) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
@@ -61,5 +65,9 @@ class Game {
             System.setOut(out);
         }
         return printed.toString();
+    }
+
+    interface Action {
+        void run() throws Exception;
     }
 }

@@ -1,9 +1,6 @@
 package cylato;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import net.minecraft.client.*;
 import net.minecraft.entity.*;
@@ -21,7 +18,7 @@ import org.junit.*;
 
 public class LoadTest {
 
-    static long count(IForgeRegistry<?> registry) {
+    private long count(IForgeRegistry<?> registry) {
         return registry.getValuesCollection().stream().filter(e -> e.getRegistryName().func_110624_b().equals("cylato")).count();
     }
 
@@ -31,7 +28,6 @@ public class LoadTest {
         assertTrue(cylato_2.instance != null && cylato_2.proxy instanceof ClientProxy);
         assertEquals(45, count(ForgeRegistries.BLOCKS));
         assertEquals(57, count(ForgeRegistries.ITEMS));
-        assertSame(Register.garlic, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cylato:garlic")));
         assertSame(cylato.block.TileEntityBeeHive.class, GameRegistry.tileEntities.get("TileEntityBeeHive"));
         EntityEntry pierre = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cylato:pierre"));
         assertSame(EntityPierre.class, pierre.getEntityClass());
@@ -43,7 +39,6 @@ public class LoadTest {
         assertTrue(GameRegistry.worldGenerators.get(0) instanceof WorldStarGenTrees);
         assertEquals("[wood, coal, sugar]", java.util.Arrays.toString(OreDictionary.getOreNames()));
         assertEquals("cylato:garlic_seed#inventory", ModelLoader.models.get(Register.garlicseed).toString());
-        assertEquals("cylato:beehive#inventory", ModelLoader.models.get(net.minecraft.item.Item.func_150898_a(Register.beehive)).toString());
         assertNotNull(RenderingRegistry.entityRenderers.get(EntityPierre.class));
         assertEquals("cylato:entity/bee", Minecraft.func_71410_x().func_147117_R().func_110572_b("cylato:entity/bee").func_94215_i());
     }

@@ -26,7 +26,7 @@ public class TreesTest {
         start();
         hold(Item.func_150898_a(sapling), 1);
         assertEquals(EnumActionResult.SUCCESS, use(ground));
-        for (int tick = 0; tick < 200 && block(this.sapling) == sapling; tick++) sapling.func_180650_b(world, this.sapling, world.func_180495_p(this.sapling), world.field_73012_v);
+        randomTicks(this.sapling, 200);
         for (int y = 0; y < 4; y++) assertSame(log, block(this.sapling.func_177981_b(y)));
         assertSame(leaves, block(outerLeaf));
         assertSame(leaves, block(this.sapling.func_177981_b(4)));
@@ -36,7 +36,7 @@ public class TreesTest {
     public void saplingsGrowTreesThatBearFruitEarlyInTheDay() {
         grow(Register.coconutsapling, Register.woodcoconut, Register.leavescoconut);
         grow(Register.apricotsapling, Blocks.field_150364_r, Register.leavesapricot);
-        for (int tick = 0; tick < 100; tick++) Register.leavesapricot.func_180650_b(world, outerLeaf, world.func_180495_p(outerLeaf), world.field_73012_v);
+        randomTicks(outerLeaf, 100);
         assertSame(Register.apricot, block(outerLeaf.func_177977_b()));
     }
 
@@ -53,11 +53,11 @@ public class TreesTest {
         BlockPos below = outerLeaf.func_177977_b();
         world.func_175656_a(outerLeaf, Register.leavespeach.func_176223_P());
         world.func_72877_b(24600);
-        for (int tick = 0; tick < 100; tick++) Register.leavespeach.func_180650_b(world, outerLeaf, world.func_180495_p(outerLeaf), world.field_73012_v);
+        randomTicks(outerLeaf, 100);
         assertSame(Blocks.field_150350_a, block(below));
         world.func_72877_b(48250);
         world.func_175656_a(below, Blocks.field_150346_d.func_176223_P());
-        for (int tick = 0; tick < 100; tick++) Register.leavespeach.func_180650_b(world, outerLeaf, world.func_180495_p(outerLeaf), world.field_73012_v);
+        randomTicks(outerLeaf, 100);
         assertSame(Blocks.field_150346_d, block(below));
     }
 

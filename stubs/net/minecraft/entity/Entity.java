@@ -14,7 +14,6 @@ public abstract class Entity {
 
     public Entity(World worldIn) { this.field_70170_p = worldIn; }
     public int func_145782_y() { return field_145783_c; }
-    public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
     public double func_70092_e(double x, double y, double z) { double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z; return dx * dx + dy * dy + dz * dz; }
     public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
     public String func_70005_c_() { return getClass().getSimpleName(); }

@@ -4,8 +4,11 @@ package net.minecraftforge.event;
 import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-    RegistryEvent(Class<T> clazz) { super(clazz); }
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
+    private final Class<T> type;
+
+    RegistryEvent(Class<T> clazz) { this.type = clazz; }
+    public Class<T> getGenericType() { return type; }
 
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;

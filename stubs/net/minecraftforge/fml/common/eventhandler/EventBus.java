@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.*;
 
 public class EventBus {
     private final List<Object[]> listeners = new ArrayList<>();
@@ -20,8 +21,8 @@ public class EventBus {
             Method m = (Method) listener[1];
             Type param = m.getGenericParameterTypes()[0];
             if (!m.getParameterTypes()[0].isInstance(event)) continue;
-            if (event instanceof GenericEvent && param instanceof ParameterizedType
-                    && ((ParameterizedType) param).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType()) continue;
+            if (event instanceof RegistryEvent && param instanceof ParameterizedType
+                    && ((ParameterizedType) param).getActualTypeArguments()[0] != ((RegistryEvent<?>) event).getGenericType()) continue;
             try {
                 m.invoke(listener[0], event);
             } catch (InvocationTargetException e) {
