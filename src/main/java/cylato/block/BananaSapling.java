@@ -1,32 +1,25 @@
 package cylato.block;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockBush;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.Block;
 
 import cylato.Register;
-import cylato.WorldStarGenTrees;
 
-public class BananaSapling extends BlockBush
+public class BananaSapling extends CinnamonSapling
 {
     public BananaSapling(String unlocalizedName)
     {
-        this.func_149647_a(CreativeTabs.field_78031_c);
-        this.func_149663_c(unlocalizedName);
-        this.setRegistryName(new ResourceLocation("cylato", unlocalizedName));
+        super(unlocalizedName);
     }
 
     @Override
-    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    protected Block log()
     {
-        if (!worldIn.field_72995_K && rand.nextInt(7) == 0)
-        {
-            WorldStarGenTrees.generateTree(worldIn, pos, Register.woodbanana.func_176223_P(), Register.leavesbanana.func_176223_P());
-        }
+        return Register.woodbanana;
+    }
+
+    @Override
+    protected Block leaves()
+    {
+        return Register.leavesbanana;
     }
 }

@@ -1,33 +1,26 @@
 package cylato.block;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockBush;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 import cylato.Register;
-import cylato.WorldStarGenTrees;
 
-public class CherrySpling extends BlockBush
+public class CherrySpling extends CinnamonSapling
 {
     public CherrySpling(String unlocalizedName)
     {
-        this.func_149647_a(CreativeTabs.field_78031_c);
-        this.func_149663_c(unlocalizedName);
-        this.setRegistryName(new ResourceLocation("cylato", unlocalizedName));
+        super(unlocalizedName);
     }
 
     @Override
-    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    protected Block log()
     {
-        if (!worldIn.field_72995_K && rand.nextInt(7) == 0)
-        {
-            WorldStarGenTrees.generateTree(worldIn, pos, Blocks.field_150364_r.func_176223_P(), Register.leavescherry.func_176223_P());
-        }
+        return Blocks.field_150364_r;
+    }
+
+    @Override
+    protected Block leaves()
+    {
+        return Register.leavescherry;
     }
 }

@@ -2,6 +2,7 @@ package cylato.block;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,7 +27,17 @@ public class CinnamonSapling extends BlockBush
     {
         if (!worldIn.field_72995_K && rand.nextInt(7) == 0)
         {
-            WorldStarGenTrees.generateTree(worldIn, pos, Register.woodcinnamon.func_176223_P(), Register.leavescinnamon.func_176223_P());
+            WorldStarGenTrees.generateTree(worldIn, pos, this.log().func_176223_P(), this.leaves().func_176223_P());
         }
+    }
+
+    protected Block log()
+    {
+        return Register.woodcinnamon;
+    }
+
+    protected Block leaves()
+    {
+        return Register.leavescinnamon;
     }
 }

@@ -1,32 +1,25 @@
 package cylato.block;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockBush;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.Block;
 
 import cylato.Register;
-import cylato.WorldStarGenTrees;
 
-public class CoconutSapling extends BlockBush
+public class CoconutSapling extends CinnamonSapling
 {
     public CoconutSapling(String unlocalizedName)
     {
-        this.func_149647_a(CreativeTabs.field_78031_c);
-        this.func_149663_c(unlocalizedName);
-        this.setRegistryName(new ResourceLocation("cylato", unlocalizedName));
+        super(unlocalizedName);
     }
 
     @Override
-    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    protected Block log()
     {
-        if (!worldIn.field_72995_K && rand.nextInt(7) == 0)
-        {
-            WorldStarGenTrees.generateTree(worldIn, pos, Register.woodcoconut.func_176223_P(), Register.leavescoconut.func_176223_P());
-        }
+        return Register.woodcoconut;
+    }
+
+    @Override
+    protected Block leaves()
+    {
+        return Register.leavescoconut;
     }
 }
