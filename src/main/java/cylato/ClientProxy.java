@@ -1,5 +1,8 @@
 package cylato;
 
+import cylato.block.TileEntityBeeHive;
+
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
 
 public class ClientProxy extends CommonProxy {
@@ -12,6 +15,11 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerRenders() {
 		Register.renders();
+	}
+
+	@Override
+	public void beeSteal(TileEntityBeeHive hive, int x, int y, int z) {
+		Minecraft.func_71410_x().func_152344_a(() -> hive.beeSteal(x, y, z));
 	}
 
 }

@@ -1,9 +1,13 @@
 package cylato;
 
+import cylato.block.TileEntityBeeHive;
+
 public class CommonProxy {
 
 	public void preInit() {}
 
 	public void registerRenders() {}
+
+	public void beeSteal(TileEntityBeeHive hive, int x, int y, int z) {}
 
 }

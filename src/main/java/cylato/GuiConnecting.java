@@ -6,7 +6,7 @@ import net.minecraft.inventory.IInventory;
 
 public class GuiConnecting extends Container{
 
-	private final IInventory shop;
+	final IInventory shop;
 
 	public GuiConnecting(IInventory shop) {
 		this.shop = shop;

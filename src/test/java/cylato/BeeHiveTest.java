@@ -63,10 +63,13 @@ public class BeeHiveTest {
     @Test
     public void moreFlowersMakeHoneySoonerAndNoneMakeNothing() {
         poppies(1);
-        ticks(3000);
+        cylato_2.proxy = new CommonProxy();
+        ticks(1);
+        cylato_2.proxy = new ClientProxy();
+        ticks(2999);
         assertTrue(hive.func_70301_a(0).func_190926_b());
         assertEquals(3001, hive.func_174887_a_(0));
-        assertTrue(bees.size() == 3000 && world.sounds.size() == 3000);
+        assertTrue(bees.size() == 2999 && world.sounds.size() == 3000);
         world.func_175656_a(pos.func_177982_a(3, 0, 0), Blocks.field_150328_O.func_176223_P());
         world.func_175656_a(pos.func_177982_a(1, 1, 0), Blocks.field_150328_O.func_176223_P());
         world.func_175656_a(pos.func_177982_a(-2, 0, -2), Blocks.field_150350_a.func_176223_P());
@@ -98,5 +101,6 @@ public class BeeHiveTest {
         assertEquals("5xcylato:honey", loaded.func_70301_a(0).toString());
         assertEquals(1234, loaded.func_174887_a_(0));
         assertEquals(15000, loaded.func_174887_a_(1));
+        assertEquals(0, hive.func_180463_a(EnumFacing.DOWN).length);
     }
 }

@@ -54,6 +54,7 @@ public class CropsTest {
             assertEquals(EnumActionResult.SUCCESS, use(soil));
             assertSame(crops[i], block(crop));
             assertEquals(1, stack.func_190916_E());
+            assertTrue(use(soil) != EnumActionResult.SUCCESS && stack.func_190916_E() == 1);
         }
     }
 

@@ -48,6 +48,9 @@ public class ShopTest {
 
     @Test
     public void priceIsCheckedAndTakenAcrossStacks() throws Exception {
+        player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151166_bC, 3));
+        Dispatcher.sendToServer(new PacketBuy(pierre.func_70301_a(3), pierre.func_70301_a(7)));
+        Dispatcher.sendToServer(new PacketBuy(new ItemStack(Register.parsnipseed, 64), pierre.func_70301_a(4)));
         assertTrue(buy(3, 1, 2).contains("[chat] You don't have enough item."));
         assertEquals(3, count(Items.field_151166_bC));
         assertEquals(0, count(Register.parsnipseed));

@@ -27,6 +27,7 @@ public class Minecraft {
     public RenderItem func_175599_af() { return field_175621_X; }
     public RenderManager func_175598_ae() { return field_175616_W; }
     public void func_71381_h() {}
+    public void func_152344_a(Runnable task) { task.run(); }
 
     public void func_147108_a(GuiScreen guiScreenIn) {
         if (field_71462_r != null) field_71462_r.func_146281_b();

@@ -23,6 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import cylato.EntityBee;
 import cylato.Register;
+import cylato.cylato_2;
 
 /**
  * Hive block entity with one slot that fills with Register.honey while matching blocks sit in the
@@ -159,7 +160,7 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     }
     
     @SideOnly(Side.CLIENT)
-    private void beeSteal(int x, int y, int z) {
+    public void beeSteal(int x, int y, int z) {
     	double start = 0.0D;
     	double end = 1.0D;
     	// One offset in [0, 1) is added to x, y and z alike, so the bee spawns somewhere on the
@@ -230,7 +231,7 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
 		                	    // Only a completed cycle marks the entity dirty.
 		                	    flag1 = true;
 		            		}
-		        			this.beeSteal(x, this.func_174877_v().func_177956_o(), z);
+		        			cylato_2.proxy.beeSteal(this, x, this.func_174877_v().func_177956_o(), z);
 		        		}
 		        	}
 		        }
@@ -291,7 +292,7 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     
     public int[] func_180463_a(EnumFacing side)
     {
-    	return null;
+    	return new int[0];
     }
     
     public boolean func_180462_a(int index, ItemStack itemStackIn, EnumFacing direction)

@@ -24,7 +24,7 @@ public class Vanilla extends Item {
     }
 
     /**
-     * Only farmland accepts the vanilla. Any other clicked block returns FAIL and leaves the stack
+     * Only farmland with air above accepts the vanilla. Any other clicked block returns FAIL and leaves the stack
      * untouched.
      */
     @Override
@@ -32,8 +32,8 @@ public class Vanilla extends Item {
         ItemStack itemstack = player.func_184586_b(hand);
         IBlockState crops = Register.vanilla.func_176223_P();
         // Plant the vanilla crop on top of farmland
-        if (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150458_ak){
-            // The crop's default state replaces whatever is above the farmland, whichever face was
+        if (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150458_ak && worldIn.func_175623_d(pos.func_177984_a())){
+            // The crop's default state is placed in the air above the farmland, whichever face was
             // clicked.
             worldIn.func_175656_a(pos.func_177984_a(),crops);
             // One item is consumed for each successful planting.
