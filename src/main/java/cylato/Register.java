@@ -14,7 +14,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import cylato.block.ApricotBlock;
-import cylato.block.ApricotSpling;
+import cylato.block.ApricotSapling;
 import cylato.block.BananaBlock;
 import cylato.block.BananaSapling;
 import cylato.block.BeeHiveBlock;
@@ -22,7 +22,7 @@ import cylato.block.BlueberryBlock;
 import cylato.block.BokChoyBlock;
 import cylato.block.CauliFlowerBlock;
 import cylato.block.CherryBlock;
-import cylato.block.CherrySpling;
+import cylato.block.CherrySapling;
 import cylato.block.CinnamonSapling;
 import cylato.block.CoconutBlock;
 import cylato.block.CoconutSapling;
@@ -44,11 +44,11 @@ import cylato.block.LeavesOrange;
 import cylato.block.LeavesPeach;
 import cylato.block.OatBlock;
 import cylato.block.OrangeBlock;
-import cylato.block.OrangeSpling;
+import cylato.block.OrangeSapling;
 import cylato.block.OreganoBlock;
 import cylato.block.ParsnipBlock;
 import cylato.block.PeachBlock;
-import cylato.block.PeachSpling;
+import cylato.block.PeachSapling;
 import cylato.block.PineappleBlock;
 import cylato.block.StrawberryBlock;
 import cylato.block.TeaBlock;
@@ -123,16 +123,16 @@ public class Register {
 	public static Block cinnamonsapling = new CinnamonSapling("cinnamonsapling");
 	public static Block leavescinnamon = new LeavesCinnamon("leavescinnamon");
 	public static Block oat = new OatBlock("oat");
-	public static Block apricotsapling = new ApricotSpling("apricotsapling");
+	public static Block apricotsapling = new ApricotSapling("apricotsapling");
 	public static Block leavesapricot = new LeavesApricot("leavesapricot");
 	public static Block apricot = new ApricotBlock("apricot");
-	public static Block orangesapling = new OrangeSpling("orangesapling");
+	public static Block orangesapling = new OrangeSapling("orangesapling");
 	public static Block leavesorange = new LeavesOrange("leavesorange");
 	public static Block orange = new OrangeBlock("orange");
-	public static Block cherrysapling = new CherrySpling("cherrysapling");
+	public static Block cherrysapling = new CherrySapling("cherrysapling");
 	public static Block leavescherry = new LeavesCherry("leavescherry");
 	public static Block cherry = new CherryBlock("cherry");
-	public static Block peachsapling = new PeachSpling("peachsapling");
+	public static Block peachsapling = new PeachSapling("peachsapling");
 	public static Block leavespeach = new LeavesPeach("leavespeach");
 	public static Block peach = new PeachBlock("peach");
 	public static Block oregano = new OreganoBlock("oregano");
@@ -197,9 +197,9 @@ public class Register {
 	public static Item seaweed = new RawMaterial("seaweed");
 
 	
-	public static void register(IForgeRegistry<Block> regsitry)
+	public static void register(IForgeRegistry<Block> registry)
 	{
-		regsitry.registerAll(cauliflower, coffee, garlic, greenbean, parsnip, strawberry, blueberry,
+		registry.registerAll(cauliflower, coffee, garlic, greenbean, parsnip, strawberry, blueberry,
 		corn, hotpeper, tomato, bokchoy, cranberry, eggplant, grape, yam, deathplant, beehive, woodcinnamon,
 		cinnamonsapling, leavescinnamon, oat, apricotsapling, leavesapricot, apricot, orangesapling,
 		leavesorange, orange, cherrysapling, leavescherry, cherry, peachsapling, leavespeach, peach,
@@ -359,7 +359,7 @@ public class Register {
 		final ResourceLocation resource = new ResourceLocation(soundNameIn);
 		final SoundEvent sound = new SoundEvent(resource).setRegistryName(
 				soundNameIn);
-		cylato_2.RegsitrationHandler.addSound(sound);
+		cylato_2.RegistrationHandler.addSound(sound);
 		return sound;
 	}
 	

@@ -62,7 +62,7 @@ public class cylato_2 {
 
 	
 	@Mod.EventBusSubscriber
-	public static class RegsitrationHandler {
+	public static class RegistrationHandler {
 		@SubscribeEvent
 		public static void registerModels(ModelRegistryEvent event) {
 			proxy.registerRenders();

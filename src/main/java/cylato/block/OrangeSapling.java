@@ -5,9 +5,9 @@ import net.minecraft.init.Blocks;
 
 import cylato.Register;
 
-public class ApricotSpling extends CinnamonSapling
+public class OrangeSapling extends CinnamonSapling
 {
-    public ApricotSpling(String unlocalizedName)
+    public OrangeSapling(String unlocalizedName)
     {
         super(unlocalizedName);
     }
@@ -21,6 +21,6 @@ public class ApricotSpling extends CinnamonSapling
     @Override
     protected Block leaves()
     {
-        return Register.leavesapricot;
+        return Register.leavesorange;
     }
 }

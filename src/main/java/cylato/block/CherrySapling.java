@@ -5,9 +5,9 @@ import net.minecraft.init.Blocks;
 
 import cylato.Register;
 
-public class CherrySpling extends CinnamonSapling
+public class CherrySapling extends CinnamonSapling
 {
-    public CherrySpling(String unlocalizedName)
+    public CherrySapling(String unlocalizedName)
     {
         super(unlocalizedName);
     }

@@ -5,9 +5,9 @@ import net.minecraft.init.Blocks;
 
 import cylato.Register;
 
-public class PeachSpling extends CinnamonSapling
+public class PeachSapling extends CinnamonSapling
 {
-    public PeachSpling(String unlocalizedName)
+    public PeachSapling(String unlocalizedName)
     {
         super(unlocalizedName);
     }

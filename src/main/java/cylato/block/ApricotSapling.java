@@ -5,9 +5,9 @@ import net.minecraft.init.Blocks;
 
 import cylato.Register;
 
-public class OrangeSpling extends CinnamonSapling
+public class ApricotSapling extends CinnamonSapling
 {
-    public OrangeSpling(String unlocalizedName)
+    public ApricotSapling(String unlocalizedName)
     {
         super(unlocalizedName);
     }
@@ -21,6 +21,6 @@ public class OrangeSpling extends CinnamonSapling
     @Override
     protected Block leaves()
     {
-        return Register.leavesorange;
+        return Register.leavesapricot;
     }
 }
