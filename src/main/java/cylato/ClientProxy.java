@@ -9,7 +9,7 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void preInit() {
-		MinecraftForge.EVENT_BUS.register(new TextureStitcherBreathFX());
+		MinecraftForge.EVENT_BUS.register(new TextureStitcherBee());
 	}
 
 	@Override
@@ -18,8 +18,8 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	@Override
-	public void beeSteal(TileEntityBeeHive hive, int x, int y, int z) {
-		Minecraft.func_71410_x().func_152344_a(() -> hive.beeSteal(x, y, z));
+	public void spawnBee(TileEntityBeeHive hive, int x, int y, int z) {
+		Minecraft.func_71410_x().func_152344_a(() -> hive.spawnBee(x, y, z));
 	}
 
 }

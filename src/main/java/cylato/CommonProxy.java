@@ -8,6 +8,6 @@ public class CommonProxy {
 
 	public void registerRenders() {}
 
-	public void beeSteal(TileEntityBeeHive hive, int x, int y, int z) {}
+	public void spawnBee(TileEntityBeeHive hive, int x, int y, int z) {}
 
 }

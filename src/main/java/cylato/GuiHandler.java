@@ -16,7 +16,7 @@ public class GuiHandler implements IGuiHandler {
 			return new GuiBeeHiveServer(player.field_71071_by, tileEntityFurnace);
 		}if (ID == world.func_73045_a(ID).func_145782_y()) {
 			EntityPierre pierre = (EntityPierre) world.func_73045_a(ID);
-			return new GuiConnecting(pierre);
+			return new ContainerPierreShop(pierre);
 		}
 		return null;
 	}

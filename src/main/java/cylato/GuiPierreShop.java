@@ -34,7 +34,7 @@ public class GuiPierreShop extends GuiContainer {
 	}
 
 	public GuiPierreShop(IInventory shop) {
-		super(new GuiConnecting(shop));
+		super(new ContainerPierreShop(shop));
 		this.shop = shop;
 	}
 

@@ -12,8 +12,8 @@ public class ServerHandlerBuy extends ServerMessageHandler<PacketBuy>{
 			if (stack.func_77973_b() == message.shop.get(1).func_77973_b())
 				have += stack.func_190916_E();
 		boolean offered = false;
-		for (int i = 0; i < 4 && player.field_71070_bA instanceof GuiConnecting; i++)
-			offered |= ItemStack.func_77989_b(((GuiConnecting) player.field_71070_bA).shop.func_70301_a(i), message.shop.get(0)) && ItemStack.func_77989_b(((GuiConnecting) player.field_71070_bA).shop.func_70301_a(i + 4), message.shop.get(1));
+		for (int i = 0; i < 4 && player.field_71070_bA instanceof ContainerPierreShop; i++)
+			offered |= ItemStack.func_77989_b(((ContainerPierreShop) player.field_71070_bA).shop.func_70301_a(i), message.shop.get(0)) && ItemStack.func_77989_b(((ContainerPierreShop) player.field_71070_bA).shop.func_70301_a(i + 4), message.shop.get(1));
 		if (!offered || have < message.shop.get(1).func_190916_E())
 			return;
 		player.field_71071_by.func_70441_a((ItemStack) message.shop.get(0));

@@ -35,7 +35,7 @@ public class ShopTest {
 
     @Test
     public void shopSellsSeedsForEmeralds() throws Exception {
-        assertTrue(player.field_71070_bA instanceof GuiConnecting);
+        assertTrue(player.field_71070_bA instanceof ContainerPierreShop);
         String shown = screen(() -> mc.field_71462_r.func_73863_a(0, 0, 0));
         for (String s : new String[] {"\"Pierre Shop\"", "\"x1\"", "\"x2\"", "\"x3\"", "sprite cylato:garlic_seed", "sprite minecraft:emerald", "button 3 \"Buy\""}) assertTrue(s, shown.contains(s));
         assertFalse(shown.contains("missing"));

@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import cylato.EntityBee;
+import cylato.ParticleBee;
 import cylato.Register;
 import cylato.cylato_2;
 
@@ -160,14 +160,14 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     }
     
     @SideOnly(Side.CLIENT)
-    public void beeSteal(int x, int y, int z) {
+    public void spawnBee(int x, int y, int z) {
     	double start = 0.0D;
     	double end = 1.0D;
     	// One offset in [0, 1) is added to x, y and z alike, so the bee spawns somewhere on the
     	// diagonal of the block, raised by 0.7.
     	double random = new Random().nextDouble();
     	double result = start + (random * (end - start));
-    	EntityBee newEffect = new EntityBee(this.field_145850_b, (x + result), (y + 0.7) + result, (z + result), 0, 0, 0);
+    	ParticleBee newEffect = new ParticleBee(this.field_145850_b, (x + result), (y + 0.7) + result, (z + result), 0, 0, 0);
     	Minecraft.func_71410_x().field_71452_i.func_78873_a(newEffect);
     }
     
@@ -231,7 +231,7 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
 		                	    // Only a completed cycle marks the entity dirty.
 		                	    flag1 = true;
 		            		}
-		        			cylato_2.proxy.beeSteal(this, x, this.func_174877_v().func_177956_o(), z);
+		        			cylato_2.proxy.spawnBee(this, x, this.func_174877_v().func_177956_o(), z);
 		        		}
 		        	}
 		        }

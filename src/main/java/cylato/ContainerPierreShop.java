@@ -4,11 +4,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 
-public class GuiConnecting extends Container{
+public class ContainerPierreShop extends Container{
 
 	final IInventory shop;
 
-	public GuiConnecting(IInventory shop) {
+	public ContainerPierreShop(IInventory shop) {
 		this.shop = shop;
 	}
 
