@@ -12,8 +12,8 @@ public class GuiHandler implements IGuiHandler {
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		if (ID == 0) {
-			TileEntityBeeHive tileEntityFurnace = (TileEntityBeeHive) world.func_175625_s(new BlockPos(x, y, z));
-			return new GuiBeeHiveServer(player.field_71071_by, tileEntityFurnace);
+			TileEntityBeeHive hive = (TileEntityBeeHive) world.func_175625_s(new BlockPos(x, y, z));
+			return new GuiBeeHiveServer(player.field_71071_by, hive);
 		}if (ID == world.func_73045_a(ID).func_145782_y()) {
 			EntityPierre pierre = (EntityPierre) world.func_73045_a(ID);
 			return new ContainerPierreShop(pierre);
@@ -24,8 +24,8 @@ public class GuiHandler implements IGuiHandler {
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		if (ID == 0) {
-			TileEntityBeeHive tileEntityTestContainer = (TileEntityBeeHive) world.func_175625_s(new BlockPos(x, y, z));
-			return new GuiBeeHiveClient(player.field_71071_by, tileEntityTestContainer);
+			TileEntityBeeHive hive = (TileEntityBeeHive) world.func_175625_s(new BlockPos(x, y, z));
+			return new GuiBeeHiveClient(player.field_71071_by, hive);
 		}if (ID == world.func_73045_a(ID).func_145782_y()) {
 			EntityPierre pierre = (EntityPierre) world.func_73045_a(ID);
 			return new GuiPierreShop(pierre);

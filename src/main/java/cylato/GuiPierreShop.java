@@ -19,7 +19,7 @@ public class GuiPierreShop extends GuiContainer {
 
 	private final IInventory shop;
 	
-	private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation(Reference.MODID + ":" + "textures/gui/shop.png");
+	private static final ResourceLocation SHOP_GUI_TEXTURES = new ResourceLocation(Reference.MODID + ":" + "textures/gui/shop.png");
 
 	GuiButton button;
 	
@@ -62,7 +62,7 @@ public class GuiPierreShop extends GuiContainer {
 
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {        
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(FURNACE_GUI_TEXTURES);
+        this.field_146297_k.func_110434_K().func_110577_a(SHOP_GUI_TEXTURES);
         int i = (this.field_146294_l - this.field_146999_f) / 2;
         int j = (this.field_146295_m - this.field_147000_g) / 2;
         this.func_73729_b(i, j - 20, 0, 0, 170, 185);

@@ -32,30 +32,30 @@ import cylato.cylato_2;
 public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedInventory
 {
     /** The ItemStacks held by the hive */
-    private NonNullList<ItemStack> furnaceItemStacks;
-    private int cookTime;
-    private int totalCookTime;
-    private String furnaceCustomName;
+    private NonNullList<ItemStack> hiveItemStacks;
+    private int honeyTime;
+    private int totalHoneyTime;
+    private String customName;
     
     public TileEntityBeeHive() {
-    	furnaceItemStacks = NonNullList.<ItemStack>func_191197_a(1, ItemStack.field_190927_a);
-        // The first cycle starts with cookTime at 1, so it needs 14999 increments. Later cycles
+    	hiveItemStacks = NonNullList.<ItemStack>func_191197_a(1, ItemStack.field_190927_a);
+        // The first cycle starts with honeyTime at 1, so it needs 14999 increments. Later cycles
         // start at 0 and need the full 15000.
-        totalCookTime = getCookTime();
-        cookTime = 1;
+        totalHoneyTime = getHoneyTime();
+        honeyTime = 1;
         this.func_70296_d();
     }
     
     @Override
     public int func_70302_i_()
     {
-        return this.furnaceItemStacks.size();
+        return this.hiveItemStacks.size();
     }
     
     @Override
     public boolean func_191420_l()
     {
-        for (ItemStack itemstack : this.furnaceItemStacks)
+        for (ItemStack itemstack : this.hiveItemStacks)
         {
             if (!itemstack.func_190926_b())
             {
@@ -69,25 +69,25 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     @Override
     public ItemStack func_70301_a(int index)
     {
-        return (ItemStack)this.furnaceItemStacks.get(index);
+        return (ItemStack)this.hiveItemStacks.get(index);
     }
     
     public ItemStack func_70298_a(int index, int count)
     {
-        return ItemStackHelper.func_188382_a(this.furnaceItemStacks, index, count);
+        return ItemStackHelper.func_188382_a(this.hiveItemStacks, index, count);
     }
 
     public ItemStack func_70304_b(int index)
     {
-        return ItemStackHelper.func_188383_a(this.furnaceItemStacks, index);
+        return ItemStackHelper.func_188383_a(this.hiveItemStacks, index);
     }
     
     public void func_70299_a(int index, ItemStack stack)
     {
-        ItemStack itemstack = (ItemStack)this.furnaceItemStacks.get(index);
+        ItemStack itemstack = (ItemStack)this.hiveItemStacks.get(index);
         // flag is computed but never read.
         boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
-        this.furnaceItemStacks.set(index, stack);
+        this.hiveItemStacks.set(index, stack);
 
         // The clamp changes the stack object that was just stored, so the slot never holds more
         // than 64.
@@ -97,7 +97,7 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
         }
     }
     
-    public static void registerFixesFurnace(DataFixer fixer)
+    public static void registerFixes(DataFixer fixer)
     {
     	fixer.func_188258_a(FixTypes.BLOCK_ENTITY, new ItemStackDataLists(TileEntityBeeHive.class, new String[] {"Items"}));
     }
@@ -124,13 +124,13 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     {
         super.func_145839_a(compound);
         // The list is rebuilt at its current size, which is always 1, so only slot 0 is loaded.
-        this.furnaceItemStacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
-        ItemStackHelper.func_191283_b(compound, this.furnaceItemStacks);
-        this.cookTime = compound.func_74762_e("CookTime");
-        this.totalCookTime = compound.func_74762_e("CookTimeTotal");
+        this.hiveItemStacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+        ItemStackHelper.func_191283_b(compound, this.hiveItemStacks);
+        this.honeyTime = compound.func_74762_e("CookTime");
+        this.totalHoneyTime = compound.func_74762_e("CookTimeTotal");
         if (compound.func_150297_b("CustomName", 8))
         {
-            this.furnaceCustomName = compound.func_74779_i("CustomName");
+            this.customName = compound.func_74779_i("CustomName");
         }
     }
 
@@ -140,14 +140,14 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
         super.func_189515_b(compound);
         // Both counters are cast to short before being written, so only values up to 32767
         // round-trip. 15000 fits.
-        compound.func_74768_a("CookTime", (short)this.cookTime);
-        compound.func_74768_a("CookTimeTotal", (short)this.totalCookTime);
-        ItemStackHelper.func_191282_a(compound, this.furnaceItemStacks);
+        compound.func_74768_a("CookTime", (short)this.honeyTime);
+        compound.func_74768_a("CookTimeTotal", (short)this.totalHoneyTime);
+        ItemStackHelper.func_191282_a(compound, this.hiveItemStacks);
 
         // func_145818_k_ always returns false, so CustomName is never written.
         if (this.func_145818_k_())
         {
-            compound.func_74778_a("CustomName", this.furnaceCustomName);
+            compound.func_74778_a("CustomName", this.customName);
         }
 
         return compound;
@@ -208,28 +208,28 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     @Override
 	public void func_73660_a()
     {
-        boolean flag1 = false;
+        boolean dirty = false;
         
         if(!this.field_145850_b.field_72995_K) {
 	        // Production stops while slot 0 holds 64 or more.
-	        if(((ItemStack)this.furnaceItemStacks.get(0)).func_190916_E() < 64) {	
+	        if(((ItemStack)this.hiveItemStacks.get(0)).func_190916_E() < 64) {	
 		        // scan the 5x5 area around the hive for flowers
 		        for(int x = this.func_174877_v().func_177958_n() +2; x >= this.func_174877_v().func_177958_n() - 2; x--) {
 		        	for(int z = this.func_174877_v().func_177952_p() + 2; z >= this.func_174877_v().func_177952_p() - 2; z--) {
-		        		// cookTime rises once per matching block per tick. For example, 5 matches
+		        		// honeyTime rises once per matching block per tick. For example, 5 matches
 		        		// reach 15000 in 3000 ticks.
 		        		if(this.field_145850_b.func_180495_p(new BlockPos(x, this.func_174877_v().func_177956_o(), z)).func_177230_c() == Blocks.field_150328_O) {
-		        			this.cookTime++;
+		        			this.honeyTime++;
 		
 		            		// The check is for equality, so the counter has to land exactly on
-		            		// totalCookTime.
-		            		if (this.cookTime == this.totalCookTime)
+		            		// totalHoneyTime.
+		            		if (this.honeyTime == this.totalHoneyTime)
 		            		{
-		            			this.cookTime = 0;
-		                	    this.totalCookTime = getCookTime();
-		                	    this.smeltItem();
+		            			this.honeyTime = 0;
+		                	    this.totalHoneyTime = getHoneyTime();
+		                	    this.makeHoney();
 		                	    // Only a completed cycle marks the entity dirty.
-		                	    flag1 = true;
+		                	    dirty = true;
 		            		}
 		        			cylato_2.proxy.spawnBee(this, x, this.func_174877_v().func_177956_o(), z);
 		        		}
@@ -239,30 +239,30 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
 	        }
         }
 
-        if (flag1)
+        if (dirty)
         {
             this.func_70296_d();
         }
     }
     
-    public int getCookTime()
+    public int getHoneyTime()
     {
         return 15000;
     }
     
-    public void smeltItem()
+    public void makeHoney()
     {
-        ItemStack itemstack1 = new ItemStack(Register.honey);
-        ItemStack itemstack2 = (ItemStack)this.furnaceItemStacks.get(0);
+        ItemStack honey = new ItemStack(Register.honey);
+        ItemStack stored = (ItemStack)this.hiveItemStacks.get(0);
 
         // If the slot holds another item, nothing is added.
-        if (itemstack2.func_190926_b())
+        if (stored.func_190926_b())
         {
-            this.furnaceItemStacks.set(0, itemstack1.func_77946_l());
+            this.hiveItemStacks.set(0, honey.func_77946_l());
         }
-        else if (itemstack2.func_77973_b() == itemstack1.func_77973_b())
+        else if (stored.func_77973_b() == honey.func_77973_b())
         {
-            itemstack2.func_190917_f(itemstack1.func_190916_E());
+            stored.func_190917_f(honey.func_190916_E());
         }
     }
     
@@ -308,13 +308,13 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     @Override
 	public int func_174887_a_(int id)
     {
-        // Field 0 is cookTime and field 1 is totalCookTime. Any other id reads as 0.
+        // Field 0 is honeyTime and field 1 is totalHoneyTime. Any other id reads as 0.
         switch (id)
         {
             case 0:
-                return this.cookTime;
+                return this.honeyTime;
             case 1:
-                return this.totalCookTime;
+                return this.totalHoneyTime;
             default:
                 return 0;
         }
@@ -327,10 +327,10 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
         switch (id)
         {
             case 0:
-                this.cookTime = value;
+                this.honeyTime = value;
                 break;
             case 1:
-                this.totalCookTime = value;
+                this.totalHoneyTime = value;
         }
     }
 
@@ -344,6 +344,6 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     @Override
 	public void func_174888_l()
     {
-        this.furnaceItemStacks.clear();
+        this.hiveItemStacks.clear();
     }
 }
