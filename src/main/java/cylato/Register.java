@@ -208,7 +208,7 @@ public class Register {
 		GameRegistry.registerTileEntity(TileEntityBeeHive.class, "TileEntityBeeHive");
 	}
 	
-	public static void registerItemBlocks(IForgeRegistry<Item> registry)
+	public static void registerItems(IForgeRegistry<Item> registry)
 	{
 	    registry.registerAll(cauliflowerseed, cauliflowercrop, coffeebean,
 	    		garlicseed, garliccrop, greenbeanseed, greenbeancrop, 
@@ -232,7 +232,7 @@ public class Register {
 	    		);
 	}
 	
-	public static void crafting()
+	public static void registerOres()
 	{
 		OreDictionary.registerOre("wood", Blocks.field_150344_f);
 		OreDictionary.registerOre("coal", Items.field_151044_h);
@@ -338,7 +338,7 @@ public class Register {
 	
 	public static SoundEvent bee;
 	
-	public static void RegisterSound()
+	public static void registerSounds()
 	{
 		bee = registerSound("cylato:bee");
 	}

@@ -47,7 +47,7 @@ public class cylato_2 {
 		Dispatcher.register();
 		proxy.preInit();
 		GameRegistry.registerWorldGenerator(new WorldStarGenTrees(), 0);
-		Register.RegisterSound();
+		Register.registerSounds();
 		
 	}
 	
@@ -55,7 +55,7 @@ public class cylato_2 {
 	public void init(FMLInitializationEvent event)
 	{
 		MinecraftForge.EVENT_BUS.register(new EventManager());
-		Register.crafting();
+		Register.registerOres();
 
 
 	}
@@ -74,7 +74,7 @@ public class cylato_2 {
 		
 		@SubscribeEvent
 		public static void registerItems(RegistryEvent.Register<Item> event) {
-		    Register.registerItemBlocks(event.getRegistry());
+		    Register.registerItems(event.getRegistry());
 		}
 		
 		@SubscribeEvent
