@@ -3,7 +3,6 @@ package cylato;
 import java.io.IOException;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -21,16 +20,14 @@ public class GuiPierreShop extends GuiContainer {
 	
 	private static final ResourceLocation SHOP_GUI_TEXTURES = new ResourceLocation(Reference.MODID + ":" + "textures/gui/shop.png");
 
-	GuiButton button;
-	
 	@Override
 	public void func_73866_w_(){
 		super.func_73866_w_();
 		this.field_146292_n.clear();
-		this.field_146292_n.add(button = new GuiButton(0, this.field_146294_l / 2  + 25, this.field_146295_m / 2  - 64, 40, 20, "Buy"));
-		this.field_146292_n.add(button = new GuiButton(1, this.field_146294_l / 2  + 25, this.field_146295_m / 2  - 34, 40, 20, "Buy"));
-		this.field_146292_n.add(button = new GuiButton(2, this.field_146294_l / 2  + 25, this.field_146295_m / 2  - 4, 40, 20, "Buy"));
-		this.field_146292_n.add(button = new GuiButton(3, this.field_146294_l / 2  + 25, this.field_146295_m / 2  + 26, 40, 20, "Buy"));
+		this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2  + 25, this.field_146295_m / 2  - 64, 40, 20, "Buy"));
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2  + 25, this.field_146295_m / 2  - 34, 40, 20, "Buy"));
+		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2  + 25, this.field_146295_m / 2  - 4, 40, 20, "Buy"));
+		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2  + 25, this.field_146295_m / 2  + 26, 40, 20, "Buy"));
 	}
 
 	public GuiPierreShop(IInventory shop) {
@@ -114,7 +111,7 @@ public class GuiPierreShop extends GuiContainer {
 			}else{
 				field_146297_k.field_71439_g.func_145747_a(new TextComponentString(s));
 			}
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 			break;
 		}switch(button.field_146127_k){
@@ -124,7 +121,7 @@ public class GuiPierreShop extends GuiContainer {
 			}else{
 				field_146297_k.field_71439_g.func_145747_a(new TextComponentString(s));
 			}
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 			break;
 		}switch(button.field_146127_k){
@@ -134,7 +131,7 @@ public class GuiPierreShop extends GuiContainer {
 			}else{
 				field_146297_k.field_71439_g.func_145747_a(new TextComponentString(s));
 			}
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 			break;
 		}switch(button.field_146127_k){
@@ -144,7 +141,7 @@ public class GuiPierreShop extends GuiContainer {
 			}else{
 				field_146297_k.field_71439_g.func_145747_a(new TextComponentString(s));
 			}
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 			break;
 		}

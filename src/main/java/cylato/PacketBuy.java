@@ -24,8 +24,7 @@ public class PacketBuy implements IMessage {
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag = new NBTTagCompound();
-		tag = ByteBufUtils.readTag(buf);
+		NBTTagCompound tag = ByteBufUtils.readTag(buf);
 		ItemStackHelper.func_191283_b(tag, this.shop);
 	}
 

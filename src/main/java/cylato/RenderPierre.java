@@ -16,7 +16,7 @@ public class RenderPierre extends RenderBiped<EntityPierre> {
 	
 	@Override
 	protected ResourceLocation func_110775_a(EntityPierre entity){
-		return (new ResourceLocation("cylato:textures/entity/pierre.png"));
+		return new ResourceLocation("cylato:textures/entity/pierre.png");
 	}
 	
 }

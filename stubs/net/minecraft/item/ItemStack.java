@@ -26,7 +26,6 @@ public final class ItemStack {
     public ItemStack func_77979_a(int amount) { int n = Math.min(amount, field_77994_a); ItemStack split = new ItemStack(field_151002_e, n); field_77994_a -= n; return split; }
     public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && field_151002_e == other.field_151002_e; }
     public static boolean func_77989_b(ItemStack a, ItemStack b) { return a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E(); }
-    public static boolean func_77970_a(ItemStack a, ItemStack b) { return true; }
 
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
         nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());

@@ -69,7 +69,7 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     @Override
     public ItemStack func_70301_a(int index)
     {
-        return (ItemStack)this.hiveItemStacks.get(index);
+        return this.hiveItemStacks.get(index);
     }
     
     public ItemStack func_70298_a(int index, int count)
@@ -84,9 +84,6 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     
     public void func_70299_a(int index, ItemStack stack)
     {
-        ItemStack itemstack = (ItemStack)this.hiveItemStacks.get(index);
-        // flag is computed but never read.
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
         this.hiveItemStacks.set(index, stack);
 
         // The clamp changes the stack object that was just stored, so the slot never holds more
@@ -161,12 +158,9 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     
     @SideOnly(Side.CLIENT)
     public void spawnBee(int x, int y, int z) {
-    	double start = 0.0D;
-    	double end = 1.0D;
     	// One offset in [0, 1) is added to x, y and z alike, so the bee spawns somewhere on the
     	// diagonal of the block, raised by 0.7.
-    	double random = new Random().nextDouble();
-    	double result = start + (random * (end - start));
+    	double result = new Random().nextDouble();
     	ParticleBee newEffect = new ParticleBee(this.field_145850_b, (x + result), (y + 0.7) + result, (z + result), 0, 0, 0);
     	Minecraft.func_71410_x().field_71452_i.func_78873_a(newEffect);
     }
@@ -199,8 +193,8 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     			this.field_145850_b.func_180495_p(new BlockPos(x - 1, y, z - 2)).func_177230_c() == Blocks.field_150328_O ||
     			this.field_145850_b.func_180495_p(new BlockPos(x - 2, y, z - 2)).func_177230_c() == Blocks.field_150328_O)
     	{
-    		this.field_145850_b.func_184133_a((EntityPlayer)null,
-                    new BlockPos((double)this.func_174877_v().func_177958_n(), (double)this.func_174877_v().func_177956_o(), (double)this.func_174877_v().func_177952_p()),
+    		this.field_145850_b.func_184133_a(null,
+                    this.func_174877_v(),
                     Register.bee, SoundCategory.BLOCKS, 0.05F, 1.5F);
     	}
     }
@@ -212,7 +206,7 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
         
         if(!this.field_145850_b.field_72995_K) {
 	        // Production stops while slot 0 holds 64 or more.
-	        if(((ItemStack)this.hiveItemStacks.get(0)).func_190916_E() < 64) {	
+	        if(this.hiveItemStacks.get(0).func_190916_E() < 64) {	
 		        // scan the 5x5 area around the hive for flowers
 		        for(int x = this.func_174877_v().func_177958_n() +2; x >= this.func_174877_v().func_177958_n() - 2; x--) {
 		        	for(int z = this.func_174877_v().func_177952_p() + 2; z >= this.func_174877_v().func_177952_p() - 2; z--) {
@@ -253,7 +247,7 @@ public class TileEntityBeeHive extends TileEntity implements ITickable, ISidedIn
     public void makeHoney()
     {
         ItemStack honey = new ItemStack(Register.honey);
-        ItemStack stored = (ItemStack)this.hiveItemStacks.get(0);
+        ItemStack stored = this.hiveItemStacks.get(0);
 
         // If the slot holds another item, nothing is added.
         if (stored.func_190926_b())
