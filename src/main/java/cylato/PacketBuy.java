@@ -17,9 +17,9 @@ public class PacketBuy implements IMessage {
 		
 	}
 	
-	public PacketBuy(ItemStack item1, ItemStack item2){
-		 this.shop.set(0, item1);
-		 this.shop.set(1, item2);
+	public PacketBuy(ItemStack item, ItemStack price){
+		 this.shop.set(0, item);
+		 this.shop.set(1, price);
 	}
 	
 	@Override
